@@ -241,7 +241,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     userInfo.setAccess_token(json.getString("access_token"));
                                     userInfo.setUnion_user_id(json.getString("user_id"));
                                     userInfo.setUnion_user_account(json.getString("user_name"));
-                                    userInfo.setVip(json.optBoolean("show_vip_button ",false));
+                                    userInfo.setVip(json.optBoolean("show_vip_button",false));
                                     // 将登录结果交给SDK
                                     UnionSDK.getInstance().onLoginRsp(MainActivity.this, userInfo);
                                 } else {
