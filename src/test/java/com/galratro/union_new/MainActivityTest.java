@@ -153,10 +153,7 @@ public class MainActivityTest {
 
         button(R.id.btn_logout).performClick();
         assertTrue(awaitSdkLog("logout: ").contains("token=" + firstToken));
-        for (int i = 0; i < 100 && sdkLogs("onLoginRsp: ").size() < 2; i++) {
-            Thread.sleep(100);
-        }
-        List<String> users = sdkLogs("onLoginRsp: ");
+        List<String> users = awaitSdkLogs("onLoginRsp: ", 2);
         assertEquals(2, users.size());
         String secondToken = userApi.issuedTokens.get(1);
         assertNotEquals(firstToken, secondToken);
@@ -210,15 +207,19 @@ public class MainActivityTest {
         return messages;
     }
 
-    /** OkHttp answers on its own threads: waits up to 10 s for the SDK's log line. */
     private static String awaitSdkLog(String prefix) throws InterruptedException {
+        return awaitSdkLogs(prefix, 1).get(0);
+    }
+
+    /** OkHttp answers on its own threads: waits up to 10 s for that many SDK log lines. */
+    private static List<String> awaitSdkLogs(String prefix, int count) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             List<String> messages = sdkLogs(prefix);
-            if (!messages.isEmpty()) {
-                return messages.get(0);
+            if (messages.size() >= count) {
+                return messages;
             }
             Thread.sleep(100);
         }
-        throw new AssertionError("no SDK log " + prefix);
+        throw new AssertionError("fewer than " + count + " SDK logs " + prefix);
     }
 }
