@@ -205,7 +205,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         UnionSDK.getInstance().login(this, new UnionCallBack<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse response) {
-                isLogin = true;
                 // 获取登录授权码
                 String authorizeCode = response.getAuthorizeCode();
                 // 获取登录账号
@@ -242,6 +241,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     userInfo.setUnion_user_id(json.getString("user_id"));
                                     userInfo.setUnion_user_account(json.getString("user_name"));
                                     userInfo.setVip(json.optBoolean("show_vip_button",false));
+                                    isLogin = true;
                                     // 将登录结果交给SDK
                                     UnionSDK.getInstance().onLoginRsp(MainActivity.this, userInfo);
                                 } else {
