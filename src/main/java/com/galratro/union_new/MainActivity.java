@@ -75,12 +75,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * 初始化变量
      */
     private void initVariable() {
-        loginBtn = (Button) findViewById(UIManager.getID(this,"btn_login"));
-        logoutBtn = (Button) findViewById(UIManager.getID(this,"btn_logout"));
-        payBtn = (Button) findViewById(UIManager.getID(this,"btn_pay"));
-        exitBtn = (Button) findViewById(UIManager.getID(this,"btn_exit"));
+        loginBtn = findViewById(UIManager.getID(this,"btn_login"));
+        logoutBtn = findViewById(UIManager.getID(this,"btn_logout"));
+        payBtn = findViewById(UIManager.getID(this,"btn_pay"));
+        exitBtn = findViewById(UIManager.getID(this,"btn_exit"));
 
-        mAmountetx = (EditText) findViewById(UIManager.getID(this,"etx_amount"));
+        mAmountetx = findViewById(UIManager.getID(this,"etx_amount"));
 
         // 设置切换账号成功后的回调
         UnionSDK.getInstance().setLogoutCallBack(new UnionCallBack() {
